@@ -1,0 +1,7 @@
+package org.solvelin.googlemaps.swing.api;
+
+/**
+ * The parameters of a Google Maps panel.
+ */
+public interface GoogleMapsConfigDataParameters {
+}
